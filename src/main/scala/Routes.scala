@@ -9,10 +9,10 @@ object Routes extends Router.Routes {
   def prefix = _prefix
   def defaultPrefix = if (prefix.endsWith("/")) "" else "/"
 
-  private[this] def path = prefix + defaultPrefix + "token"
+  def tokenPath = prefix + defaultPrefix + "token"
   private[this] def route(verb: String) = Route(verb, PathPattern(List(StaticPart(prefix), StaticPart(defaultPrefix), StaticPart("token"))))
   private[this] def invoker(action: => Action[AnyContent], method: String, verb: String) = createInvoker(action,
-    HandlerDef(getClass.getClassLoader, "", "controllers.authorization.AuthorizationController", method, Nil, verb, "", path))
+    HandlerDef(getClass.getClassLoader, "", "controllers.authorization.AuthorizationController", method, Nil, verb, "", tokenPath))
 
   private[this] lazy val requestToken0_route = route("GET")
   private[this] lazy val requestToken0_invoker = invoker(AuthorizationController.requestToken, "requestToken", "GET")
@@ -20,8 +20,8 @@ object Routes extends Router.Routes {
   private[this] lazy val tokenRequest1_invoker = invoker(AuthorizationController.tokenRequest, "tokenRequest", "POST")
 
   def documentation = List(
-    ("GET", path, "controllers.authorization.AuthorizationController.requestToken"),
-    ("POST", path, "controllers.authorization.AuthorizationController.tokenRequest"))
+    ("GET", tokenPath, "controllers.authorization.AuthorizationController.requestToken"),
+    ("POST", tokenPath, "controllers.authorization.AuthorizationController.tokenRequest"))
 
   def routes: PartialFunction[RequestHeader, Handler] = {
     case requestToken0_route(params) => call(requestToken0_invoker.call(AuthorizationController.requestToken))
